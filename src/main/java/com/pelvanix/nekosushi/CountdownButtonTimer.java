@@ -39,4 +39,4 @@ class CountdownButtonTimer extends CountDownTimer
         // When time runs out, the splash activity closes itself.
         outer.splashActivity.finish();
     }
-};
+}
