@@ -8,16 +8,16 @@ import java.util.concurrent.TimeUnit;
 
 class CountdownButtonTimer extends CountDownTimer
 {
-    final SplashCountdownClick outer;
+    final SplashCountdownClick click;
 
     final Button button;
     final CharSequence text;
 
-    CountdownButtonTimer(SplashCountdownClick outer, long millisInFuture, long countDownInterval, Button button, CharSequence text)
+    CountdownButtonTimer(SplashCountdownClick click, long millisInFuture, long countDownInterval, Button button, CharSequence text)
     {
         super(millisInFuture, countDownInterval);
 
-        this.outer = outer;
+        this.click = click;
 
         this.button = button;
         this.text = text;
@@ -37,6 +37,6 @@ class CountdownButtonTimer extends CountDownTimer
     public void onFinish()
     {
         // When time runs out, the splash activity closes itself.
-        outer.splashActivity.finish();
+        click.splashActivity.finish();
     }
 }
